@@ -1,0 +1,25 @@
+// Stand-in for the Facebook ads SDK (see README).
+package com.facebook.ads;
+
+import android.content.Context;
+import android.widget.RelativeLayout;
+
+public class AdView extends RelativeLayout implements Ad {
+    public static boolean hasAd;
+    private AdListener listener;
+
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        post(() -> {
+            if (hasAd) listener.onAdLoaded(this);
+            else listener.onError(this, new AdError());
+        });
+    }
+}
