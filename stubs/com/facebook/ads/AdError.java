@@ -1,4 +1,4 @@
-// Stand-in for the Facebook ads SDK.
+// Facebook ads SDK stand-in.
 package com.facebook.ads;
 
 public class AdError {

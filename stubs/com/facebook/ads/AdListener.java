@@ -1,10 +1,8 @@
-// Stand-in for the Facebook ads SDK.
+// Facebook ads SDK stand-in.
 package com.facebook.ads;
 
 public interface AdListener {
     void onError(Ad ad, AdError adError);
-
     void onAdLoaded(Ad ad);
-
     void onAdClicked(Ad ad);
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Facebook ads SDK.
+// Facebook ads SDK stand-in.
 package com.facebook.ads;
 
-public class AdSize {
-    public static final AdSize BANNER_HEIGHT_50 = new AdSize();
+public enum AdSize {
+    BANNER_HEIGHT_50
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook ads SDK (see README).
+// Facebook ads SDK stand-in.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -7,6 +7,10 @@ import android.widget.RelativeLayout;
 public class AdView extends RelativeLayout implements Ad {
     public static boolean hasAd;
     private AdListener listener;
+    private final Runnable load = () -> {
+        if (hasAd) listener.onAdLoaded(this);
+        else listener.onError(this, new AdError());
+    };
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
@@ -17,9 +21,10 @@ public class AdView extends RelativeLayout implements Ad {
     }
 
     public void loadAd() {
-        post(() -> {
-            if (hasAd) listener.onAdLoaded(this);
-            else listener.onError(this, new AdError());
-        });
+        post(load);
+    }
+
+    public void destroy() {
+        removeCallbacks(load);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook ads SDK (see README).
+// Facebook ads SDK stand-in.
 package com.facebook.ads;
 
 import android.app.AlertDialog;
@@ -8,6 +8,7 @@ import android.os.Looper;
 
 public class InterstitialAd implements Ad {
     public static boolean hasAd;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final Context context;
     private final String placementId;
     private InterstitialAdListener listener;
@@ -22,7 +23,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             if (hasAd) listener.onAdLoaded(this);
             else listener.onError(this, new AdError());
         });
@@ -30,5 +31,9 @@ public class InterstitialAd implements Ad {
 
     public void show() {
         new AlertDialog.Builder(context).setMessage(placementId).show();
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

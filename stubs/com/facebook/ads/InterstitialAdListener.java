@@ -1,8 +1,7 @@
-// Stand-in for the Facebook ads SDK.
+// Facebook ads SDK stand-in.
 package com.facebook.ads;
 
 public interface InterstitialAdListener extends AdListener {
     void onInterstitialDisplayed(Ad ad);
-
     void onInterstitialDismissed(Ad ad);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the support library: the platform Activity does all the app asks.
+// Support library stand-in.
 package android.support.v7.app;
 
 import android.app.Activity;

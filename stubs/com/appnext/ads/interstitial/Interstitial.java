@@ -1,4 +1,4 @@
-// Stand-in for the Appnext ads SDK (see README).
+// Appnext ads SDK stand-in.
 package com.appnext.ads.interstitial;
 
 import android.app.AlertDialog;
@@ -9,6 +9,7 @@ import com.appnext.core.callbacks.OnAdLoaded;
 
 public class Interstitial {
     public static boolean hasAd;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final Context context;
     private final String placementId;
     private OnAdLoaded onAdLoaded;
@@ -23,12 +24,16 @@ public class Interstitial {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             if (hasAd) onAdLoaded.adLoaded();
         });
     }
 
     public void showAd() {
         new AlertDialog.Builder(context).setMessage(placementId).show();
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

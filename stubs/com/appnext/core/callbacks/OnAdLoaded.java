@@ -1,4 +1,4 @@
-// Stand-in for the Appnext ads SDK.
+// Appnext ads SDK stand-in.
 package com.appnext.core.callbacks;
 
 public interface OnAdLoaded {

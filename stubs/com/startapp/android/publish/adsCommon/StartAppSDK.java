@@ -1,4 +1,4 @@
-// Stand-in for the StartApp ads SDK (see README).
+// StartApp ads SDK stand-in.
 package com.startapp.android.publish.adsCommon;
 
 import android.app.Activity;

@@ -2,6 +2,5 @@ package co.uk.alnodex.pokegod;
 
 import android.support.v7.app.AppCompatActivity;
 
-/** Opened by LunaActivity's download button. */
 public class AliciaActivity extends AppCompatActivity {
 }

@@ -30,6 +30,8 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 public class LunaActivity extends AppCompatActivity implements InterstitialAdListener {
 
     private InterstitialAd interstitialAd;
+    private AdView adViewBannerFacebook;
+    private Interstitial interstitialAppnext;
     private RelativeLayout relativeLayout;
     private Button download;
     private Bundle savedInstanceState;
@@ -78,7 +80,7 @@ public class LunaActivity extends AppCompatActivity implements InterstitialAdLis
     // Facebook interstitial failed: fall back to an Appnext interstitial
     @Override
     public void onError(Ad ad, AdError adError) {
-        final Interstitial interstitialAppnext = new Interstitial(this, getString(R.string.appnext));
+        interstitialAppnext = new Interstitial(this, getString(R.string.appnext));
         interstitialAppnext.loadAd();
         interstitialAppnext.setOnAdLoadedCallback(new OnAdLoaded() {
             @Override
@@ -99,8 +101,21 @@ public class LunaActivity extends AppCompatActivity implements InterstitialAdLis
     @Override
     public void onAdClicked(Ad ad) {}
 
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (interstitialAppnext != null) {
+            interstitialAppnext.destroy();
+        }
+        if (adViewBannerFacebook != null) {
+            adViewBannerFacebook.destroy();
+        }
+        super.onDestroy();
+    }
+
     private void showBanner(){
-        AdView adViewBannerFacebook = new AdView(getApplicationContext(),getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
+        adViewBannerFacebook = new AdView(getApplicationContext(),getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
         adViewBannerFacebook.loadAd();
         adViewBannerFacebook.setAdListener(new AdListener() {
             // Facebook banner failed: fall back to a StartApp banner

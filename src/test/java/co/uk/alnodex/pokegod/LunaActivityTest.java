@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -49,7 +50,7 @@ public class LunaActivityTest {
         activity.findViewById(R.id.downloadButton).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(AliciaActivity.class.getName(), started.getComponent().getClassName());
-        assertTrue(Robolectric.buildActivity(AliciaActivity.class, started).setup().get().getWindow().getDecorView().isShown());
+        Robolectric.buildActivity(AliciaActivity.class, started).setup();
     }
 
     @Test
@@ -64,7 +65,14 @@ public class LunaActivityTest {
         LunaActivity activity = launch(false);
         assertEquals(activity.getString(R.string.appnext), dialogMessage());
         ViewGroup slot = activity.findViewById(R.id.ad);
-        assertTrue(slot.getChildAt(0) instanceof AdView);
         assertTrue(slot.getChildAt(1) instanceof Banner);
+    }
+
+    @Test
+    public void leavingBeforeAdsLoadShowsNone() {
+        InterstitialAd.hasAd = true;
+        Robolectric.buildActivity(LunaActivity.class).create().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the StartApp ads SDK (see README).
+// StartApp ads SDK stand-in.
 package com.startapp.android.publish.ads.banner;
 
 import android.content.Context;

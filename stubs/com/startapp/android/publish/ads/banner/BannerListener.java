@@ -1,12 +1,10 @@
-// Stand-in for the StartApp ads SDK.
+// StartApp ads SDK stand-in.
 package com.startapp.android.publish.ads.banner;
 
 import android.view.View;
 
 public interface BannerListener {
     void onReceiveAd(View view);
-
     void onFailedToReceiveAd(View view);
-
     void onClick(View view);
 }
