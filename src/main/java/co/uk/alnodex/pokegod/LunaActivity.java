@@ -42,7 +42,7 @@ public class LunaActivity extends AppCompatActivity implements InterstitialAdLis
         setContentView(R.layout.activity_luna);
         // Must be looked up before showBanner, which adds both the Facebook and the fallback
         // banner views to this layout.
-        relativeLayout = ((RelativeLayout) findViewById(R.id.ad));
+        relativeLayout = findViewById(R.id.ad);
         // An exception from the ad setup is only logged, so the web view and download button below
         // are still set up.
         try {
@@ -51,9 +51,9 @@ public class LunaActivity extends AppCompatActivity implements InterstitialAdLis
         } catch (Exception e) {
             e.printStackTrace();
         }
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/index2.html");
-        download = (Button) findViewById(R.id.downloadButton);
+        download = findViewById(R.id.downloadButton);
         download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
