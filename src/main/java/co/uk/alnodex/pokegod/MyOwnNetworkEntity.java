@@ -16,8 +16,8 @@ public class MyOwnNetworkEntity {
 	public String getCrossPackage() {
 		return crossPackage;
 	}
-	public void setCrossPackage(String packageX) {
-		this.crossPackage = packageX;
+	public void setCrossPackage(String packageName) {
+		this.crossPackage = packageName;
 	}
 	public String getCrossTitle() {
 		return crossTitle;
